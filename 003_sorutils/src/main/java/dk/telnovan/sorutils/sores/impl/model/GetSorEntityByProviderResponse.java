@@ -1,0 +1,11 @@
+package dk.telnovan.sorutils.sores.impl.model;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Reply for GetSorEntityByProvider, a JSON object whose values are lists of SorEntity.
+ */
+public class GetSorEntityByProviderResponse extends HashMap<String, List<SorEntity>> implements SoresResponse
+{
+}
