@@ -63,7 +63,7 @@ public enum EanLocationCodeEntityKey implements Key {
 	@Override
 	public <K extends Key, T> void setValue(final Map<K, T> map, final T value)
 	{
-		DTOUtils.setValue(map, this, value);
+		DTOUtils.setValue(map, (K) this, value);
 	}
 
 	@Override
@@ -72,12 +72,12 @@ public enum EanLocationCodeEntityKey implements Key {
 		if(isCollection())
 			return getValues(map, type);
 
-		return DTOUtils.getValue(map, this, type);
+		return DTOUtils.getValue(map, (K) this, type);
 	}
 
 	@Override
 	public <K extends Key, E, L extends Collection<E>> L getValues(final Map<K, ?> map, final Class<E> type)
 	{
-		return DTOUtils.getValues(map, this, type);
+		return DTOUtils.getValues(map, (K) this, type);
 	}
 }

@@ -47,7 +47,7 @@ public enum PrioritizedEntitySpecialityKey implements Key {
 
 	@Override
 	public <K extends Key, T> void setValue(Map<K, T> map, T value) {
-		DTOUtils.setValue(map, this, value);
+		DTOUtils.setValue(map, (K) this, value);
 	}
 
 	@Override
@@ -57,12 +57,12 @@ public enum PrioritizedEntitySpecialityKey implements Key {
 		if (isCollection()) {
 			return getValues(map, type);
 		}
-		return DTOUtils.getValue(map, this, type);
+		return DTOUtils.getValue(map, (K) this, type);
 	}
 
 	@Override
 	public <K extends Key, E, L extends Collection<E>> L getValues(Map<K, ?> map, Class<E> type) {
-		return DTOUtils.getValues(map, this, type);
+		return DTOUtils.getValues(map, (K) this, type);
 	}
 
 }
