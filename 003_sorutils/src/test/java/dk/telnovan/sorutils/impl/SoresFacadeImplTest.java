@@ -1,6 +1,7 @@
 package dk.telnovan.sorutils.impl;
 
 import dk.telnovan.msbutil.SlaLogInput;
+import dk.telnovan.sorutils.ValidationException;
 import dk.telnovan.sorutils.lookup.FacadeFault;
 import dk.telnovan.sorutils.lookup.dto.ShakSorMapDTO;
 import dk.telnovan.sorutils.lookup.dto.SorEntityDTO;
@@ -40,9 +41,14 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.mockito.Mockito.any;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
 /**
@@ -223,5 +229,38 @@ public class SoresFacadeImplTest {
 
         when(client.execute(any(HttpPost.class), any(ResponseHandler.class))).thenThrow(new ClientProtocolException());
         subject.callGetSorEntity(input);
+    }
+
+    /**
+     * With failThreshold 1, one failed HTTP call marks the service not alive, the next successful
+     * call marks it alive, and rejected input leaves it alive.
+     */
+    @Test
+    public void isAlive_followsCallOutcomes() throws Exception {
+        GetSorEntityInput input = sorInputBuilder.buildGetSorEntity(8041000016000L, null);
+        GetSorEntityResponse response = new GetSorEntityResponse();
+        response.put("8041000016000", new SorEntity());
+        when(client.execute(any(HttpPost.class), any(ResponseHandler.class)))
+                .thenThrow(new ClientProtocolException())
+                .thenReturn(response);
+
+        assertThrows(FacadeFault.class, () -> subject.callGetSorEntity(input));
+        assertFalse(subject.isAlive());
+
+        subject.callGetSorEntity(input);
+        assertTrue(subject.isAlive());
+
+        assertThrows(ValidationException.class, () -> subject.callShakSorMap(sorInputBuilder.buildShakSorMap(" ", null)));
+        assertTrue(subject.isAlive());
+    }
+
+    @Test
+    public void invalidInput_throwsValidationExceptionWithoutHttpCall() throws Exception {
+        assertThrows(ValidationException.class, () -> subject.callShakSorMap(sorInputBuilder.buildShakSorMap(" ", null)));
+        assertThrows(ValidationException.class, () -> subject.callShakSorMap(sorInputBuilder.buildShakSorMap("12345678", null)));
+        assertThrows(ValidationException.class, () -> subject.callGetSorEntityByProvider(sorInputBuilder.buildGetSorEntityByProvider(" ", null)));
+        assertThrows(ValidationException.class, () -> subject.callIsSorEntityDescendantOfSorEntity(
+                sorInputBuilder.buildIsSorEntityDescendantOfSorEntity(246061000016002L, null, null)));
+        verify(client, never()).execute(any(HttpPost.class), any(ResponseHandler.class));
     }
 }
