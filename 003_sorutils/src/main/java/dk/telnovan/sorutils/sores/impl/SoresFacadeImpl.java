@@ -2,6 +2,8 @@ package dk.telnovan.sorutils.sores.impl;
 
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import dk.telnovan.msbutil.common.SLALogFacade;
 import dk.telnovan.sorutils.ValidationException;
@@ -71,7 +73,7 @@ public class SoresFacadeImpl extends BaseServiceImpl implements SorFacade
     {
         super(slaLogConfig, failThreshold);
         this.endpoint = endpoint;
-        objectMapper = new ObjectMapper();
+        objectMapper = new ObjectMapper().registerModule(new JavaTimeModule()).disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
         this.httpClientFactory = httpClientFactory;
         soresResponseHandler = new SoresResponseHandler();
     }
@@ -210,9 +212,8 @@ public class SoresFacadeImpl extends BaseServiceImpl implements SorFacade
     private HttpPost buildPostRequest(SoresRequest request) throws IOException
     {
         HttpPost post = new HttpPost(endpoint);
-        // The request is serialized with a new ObjectMapper rather than the field, so any setup
-        // done on the field does not apply to the body.
-        StringEntity body = new StringEntity(new ObjectMapper().writeValueAsString(request), ContentType.create("application/json"));
+        // The field's Java-time support writes the date as ISO-8601 text, e.g. "2016-10-18T00:00:00".
+        StringEntity body = new StringEntity(objectMapper.writeValueAsString(request), ContentType.create("application/json"));
         post.setEntity(body);
         return post;
     }

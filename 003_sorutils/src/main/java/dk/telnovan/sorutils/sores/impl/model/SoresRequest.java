@@ -15,8 +15,7 @@ public class SoresRequest
     private List<String> providerIds;
     private List<List<String>> sorIdAndParentSorIdPairs;
     /**
-     * LocalDateTime is serialized by this plain ObjectMapper. With no Java time module registered,
-     * Jackson may reject it or write it in an unexpected form.
+     * Sent as ISO-8601 text, e.g. "2016-10-18T00:00:00"; null asks for the current date.
      */
     private LocalDateTime date;
 
