@@ -36,9 +36,10 @@ public class SorDataValidator {
             case "IsSorEntityDescendantOfSorEntityInput":
                 validate((IsSorEntityDescendantOfSorEntityInput) input);
                 break;
+            case "SorShakMapInput":
+                validate((SorShakMapInput) input);
+                break;
             default:
-                // SorShakMapInput has an overload below but no case here, so passing it through
-                // this entry point throws.
                 throw new IllegalArgumentException(String.format("Unknown type: %s", type));
         }
     }

@@ -17,6 +17,7 @@ import dk.telnovan.sorutils.lookup.io.ShakSorMapOutput;
 import dk.telnovan.sorutils.lookup.io.SorInputBuilder;
 import dk.telnovan.sorutils.lookup.io.SorSearchInput;
 import dk.telnovan.sorutils.lookup.io.SorSearchOutput;
+import dk.telnovan.sorutils.lookup.io.SorShakMapOutput;
 import dk.telnovan.sorutils.sores.impl.HttpClientFactory;
 import dk.telnovan.sorutils.sores.impl.SoresFacadeImpl;
 import dk.telnovan.sorutils.sores.impl.model.GetSorEntityByProviderResponse;
@@ -154,6 +155,21 @@ public class SoresFacadeImplTest {
     }
 
     @Test
+    public void callSorShakMap() throws Exception {
+        SorEntity entity = new SorEntity();
+        entity.setSorId(8041000016000L);
+        entity.setShakId("5501");
+        GetSorEntityResponse response = new GetSorEntityResponse();
+        response.put("8041000016000", entity);
+        when(client.execute(any(HttpPost.class), any(ResponseHandler.class))).thenReturn(response);
+
+        SorShakMapOutput result = subject.callSorShakMap(sorInputBuilder.buildSorShakMap(8041000016000L, null));
+
+        assertEquals(8041000016000L, (long) result.getShakSorMapResp().getSorId());
+        assertEquals("5501", result.getShakSorMapResp().getShakId());
+    }
+
+    @Test
     public void callSearch() throws Exception {
         String sorIdentifier = "8041000016000";
         SearchParametersInput searchParameters = SorInputBuilder.buildSearchParameters()
@@ -261,6 +277,7 @@ public class SoresFacadeImplTest {
         assertThrows(ValidationException.class, () -> subject.callGetSorEntityByProvider(sorInputBuilder.buildGetSorEntityByProvider(" ", null)));
         assertThrows(ValidationException.class, () -> subject.callIsSorEntityDescendantOfSorEntity(
                 sorInputBuilder.buildIsSorEntityDescendantOfSorEntity(246061000016002L, null, null)));
+        assertThrows(ValidationException.class, () -> subject.callSorShakMap(sorInputBuilder.buildSorShakMap(null, null)));
         verify(client, never()).execute(any(HttpPost.class), any(ResponseHandler.class));
     }
 }

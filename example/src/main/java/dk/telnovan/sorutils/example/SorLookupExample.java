@@ -7,6 +7,7 @@ import dk.telnovan.sorutils.lookup.io.SorInputBuilder;
 import dk.telnovan.sorutils.sores.impl.SoresFacadeBuilder;
 
 import java.net.URI;
+import java.time.LocalDateTime;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Level;
@@ -34,7 +35,9 @@ public class SorLookupExample {
         System.out.println(facade.callGetSorEntity(inputs.buildGetSorEntity(8041000016000L, null)));
         System.out.println(facade.callSearch(inputs.buildSorSearch(
                 SorInputBuilder.buildSearchParameters().setSorIdentifier(8041000016000L))));
-        System.out.println(facade.callShakSorMap(inputs.buildShakSorMap("5501", null)));
+        System.out.println(facade.callSorShakMap(inputs.buildSorShakMap(244461000016003L, null)));
+        // Dated: on 2018-06-01 the clinic that closed in 2019 still maps to SHAK 5501.
+        System.out.println(facade.callShakSorMap(inputs.buildShakSorMap("5501", LocalDateTime.of(2018, 6, 1, 0, 0))));
         System.out.println(facade.callGetSorEntityByProvider(inputs.buildGetSorEntityByProvider("451231", null)));
         System.out.println(facade.callIsSorEntityDescendantOfSorEntity(
                 inputs.buildIsSorEntityDescendantOfSorEntity(246081000016009L, 6101000016001L, null)));

@@ -6,6 +6,7 @@ import dk.telnovan.sorutils.lookup.io.GetSorEntityInput;
 import dk.telnovan.sorutils.lookup.io.IsSorEntityDescendantOfSorEntityInput;
 import dk.telnovan.sorutils.lookup.io.ShakSorMapInput;
 import dk.telnovan.sorutils.lookup.io.SorSearchInput;
+import dk.telnovan.sorutils.lookup.io.SorShakMapInput;
 import dk.telnovan.sorutils.sores.impl.model.Operation;
 import dk.telnovan.sorutils.sores.impl.model.SoresRequest;
 
@@ -32,6 +33,8 @@ public class RequestMapper {
                 return mapGetSorEntityByProviderInput((GetSorEntityByProviderInput) input);
             case "IsSorEntityDescendantOfSorEntityInput":
                 return mapIsSorEntityDescendantOfSorEntityInput((IsSorEntityDescendantOfSorEntityInput) input);
+            case "SorShakMapInput":
+                return mapSorShakMapInput((SorShakMapInput) input);
             default:
                 throw new IllegalArgumentException(String.format("Unknown type: %s", type));
         }
@@ -44,6 +47,17 @@ public class RequestMapper {
         // NullPointerException here.
         request.setSorIds(Collections.singletonList(input.getSorIdentifier().toString()));
         request.setDate(input.getSnapshotDate());
+        return request;
+    }
+
+    /**
+     * The SHAK mapping of one SOR id is read from that entry, so this asks for the entry itself.
+     */
+    public static SoresRequest mapSorShakMapInput(final SorShakMapInput input) {
+        SoresRequest request = new SoresRequest();
+        request.setOp(Operation.BRSGetSorEntity);
+        request.setSorIds(Collections.singletonList(input.getSorIdentifier().toString()));
+        request.setDate(input.getDate());
         return request;
     }
 

@@ -14,6 +14,7 @@ import dk.telnovan.sorutils.lookup.io.IsSorEntityDescendantOfSorEntityOutput;
 import dk.telnovan.sorutils.lookup.io.ShakSorMapOutput;
 import dk.telnovan.sorutils.lookup.io.SorOutputBuilder;
 import dk.telnovan.sorutils.lookup.io.SorSearchOutput;
+import dk.telnovan.sorutils.lookup.io.SorShakMapOutput;
 import dk.telnovan.sorutils.sores.impl.model.GetSorEntityByProviderResponse;
 import dk.telnovan.sorutils.sores.impl.model.GetSorEntityResponse;
 import dk.telnovan.sorutils.sores.impl.model.IsSorEntityDescendantOfSorEntityResponse;
@@ -33,6 +34,11 @@ public class ResponseMapper {
         // Throws IllegalArgumentException unless the response holds exactly one entry.
         SorEntity entity = extractSingleSorEntity(response);
         return SorOutputBuilder.buildGetSorEntity(getStatusDto(), toSorEntityDTO(entity));
+    }
+
+    public static SorShakMapOutput toSorShakMapOutput(final GetSorEntityResponse response) {
+        SorEntity entity = extractSingleSorEntity(response);
+        return SorOutputBuilder.buildSorShakMap(getStatusDto(), toShakSorMapDTO(entity));
     }
 
     public static ShakSorMapOutput toShakSorMapOutput(final ShakSorMapResponse response) {
@@ -147,6 +153,7 @@ public class ResponseMapper {
     private static ShakSorMapDTO toShakSorMapDTO(SorEntity entity) {
         ShakSorMapDTO.Builder builder = ShakSorMapDTO.getBuilder();
         builder.set(ShakSorMapKey.sorId,                    entity.getSorId());
+        builder.set(ShakSorMapKey.shakId,                   entity.getShakId());
         builder.set(ShakSorMapKey.fromDate,                 toLocalDateTime(entity.getFrom()));
         builder.set(ShakSorMapKey.toDate,                   toLocalDateTime(entity.getTo()));
         builder.set(ShakSorMapKey.sorEntityName,            entity.getName());

@@ -97,7 +97,8 @@ public class SoresFacadeImpl extends BaseServiceImpl implements SorFacade
     @Override
     public SorShakMapOutput callSorShakMap(SorShakMapInput input) throws FacadeFault, ValidationException
     {
-        throw new UnsupportedOperationException();
+        logger.debug("Calling SorShakMap on SORES - Input:" + input);
+        return (SorShakMapOutput) handleRequest(input, r -> ResponseMapper.toSorShakMapOutput((GetSorEntityResponse) r));
     }
 
     @Override
