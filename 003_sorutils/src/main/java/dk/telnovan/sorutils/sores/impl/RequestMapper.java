@@ -10,6 +10,7 @@ import dk.telnovan.sorutils.lookup.io.SorShakMapInput;
 import dk.telnovan.sorutils.sores.impl.model.Operation;
 import dk.telnovan.sorutils.sores.impl.model.SoresRequest;
 
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,23 +42,23 @@ public class RequestMapper {
     }
 
     public static SoresRequest mapGetSorEntityInput(final GetSorEntityInput input) {
-        SoresRequest request = new SoresRequest();
-        request.setOp(Operation.BRSGetSorEntity);
-        // The identifier is converted with toString(), so a null identifier throws
-        // NullPointerException here.
-        request.setSorIds(Collections.singletonList(input.getSorIdentifier().toString()));
-        request.setDate(input.getSnapshotDate());
-        return request;
+        return mapGetSorEntity(input.getSorIdentifier(), input.getSnapshotDate());
     }
 
     /**
      * The SHAK mapping of one SOR id is read from that entry, so this asks for the entry itself.
      */
     public static SoresRequest mapSorShakMapInput(final SorShakMapInput input) {
+        return mapGetSorEntity(input.getSorIdentifier(), input.getDate());
+    }
+
+    private static SoresRequest mapGetSorEntity(final Long sorIdentifier, final LocalDateTime date) {
         SoresRequest request = new SoresRequest();
         request.setOp(Operation.BRSGetSorEntity);
-        request.setSorIds(Collections.singletonList(input.getSorIdentifier().toString()));
-        request.setDate(input.getDate());
+        // The identifier is converted with toString(), so a null identifier throws
+        // NullPointerException here.
+        request.setSorIds(Collections.singletonList(sorIdentifier.toString()));
+        request.setDate(date);
         return request;
     }
 
