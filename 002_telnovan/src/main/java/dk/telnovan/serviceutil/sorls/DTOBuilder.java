@@ -24,9 +24,9 @@ public abstract class DTOBuilder<K extends Key,T extends BaseDTO<K>> implements 
 	
 	@Override
 	public final T build() {
-		// The DTO gets a read-only view over this builder's map, so values set after build() still
+		// The DTO gets a read-only copy of this builder's map, so values set after build() don't
 		// show up in that DTO.
-		return build(Collections.unmodifiableSortedMap(values));
+		return build(Collections.unmodifiableSortedMap(new TreeMap<K,Object>(values)));
 	}
 	
 	protected abstract T build(SortedMap<K,?> values);

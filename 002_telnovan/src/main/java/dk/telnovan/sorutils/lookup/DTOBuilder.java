@@ -1,5 +1,5 @@
 /*
- * Collects type-checked key values into a sorted map and hands a read-only view of it to the
+ * Collects type-checked key values into a sorted map and hands a read-only copy of it to the
  * subclass, which creates the concrete DTO.
  */
 package dk.telnovan.sorutils.lookup;
@@ -23,7 +23,7 @@ public abstract class DTOBuilder<K extends Key, T extends BaseDTO<K>> implements
 
     @Override
     public final T build() {
-        return build(Collections.unmodifiableSortedMap(values));
+        return build(Collections.unmodifiableSortedMap(new TreeMap<>(values)));
     }
 
     protected abstract T build(SortedMap<K, ?> values);
