@@ -221,7 +221,7 @@ public class SoresFacadeImplTest {
         long sorIdentifierParent = 246081000016009L;
         LocalDateTime date = null;
         IsSorEntityDescendantOfSorEntityInput input =
-                sorInputBuilder.buildIsSorEntityDescendantOfSorEntity(sorIdentifierChild, sorIdentifierChild, date);
+                sorInputBuilder.buildIsSorEntityDescendantOfSorEntity(sorIdentifierChild, sorIdentifierParent, date);
 
         IsSorEntityDescendantOfSorEntityResponse response = new IsSorEntityDescendantOfSorEntityResponse();
         // The key pairs child and possibleAncestor in this exact text form.
