@@ -50,14 +50,15 @@ public class StsTestClientImpl extends StsClientImpl {
     CredentialVault getVaultFromFile(final String path, final String password, final String alias) throws IOException {
         try {
             final ClassPathResource cpr = new ClassPathResource(path);
-            final InputStream in = cpr.getInputStream();
-            final KeyStore keyStore = KeyStore.getInstance("JKS");
-            // One password opens both the keystore and the key entry under the alias.
-            keyStore.load(in, password.toCharArray());
-            final X509Certificate certificate = (X509Certificate) keyStore.getCertificate(alias);
-            final PrivateKey privateKey = (PrivateKey) keyStore.getKey(alias, password.toCharArray());
+            try (final InputStream in = cpr.getInputStream()) {
+                final KeyStore keyStore = KeyStore.getInstance("JKS");
+                // One password opens both the keystore and the key entry under the alias.
+                keyStore.load(in, password.toCharArray());
+                final X509Certificate certificate = (X509Certificate) keyStore.getCertificate(alias);
+                final PrivateKey privateKey = (PrivateKey) keyStore.getKey(alias, password.toCharArray());
 
-            return new SimpleCredentialVault(certificate, privateKey);
+                return new SimpleCredentialVault(certificate, privateKey);
+            }
         } catch (Exception e) {
             throw new IOException("Error loading certificate and private key from " + path, e);
         }
