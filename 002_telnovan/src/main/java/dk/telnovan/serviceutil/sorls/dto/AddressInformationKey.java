@@ -54,7 +54,7 @@ public enum AddressInformationKey implements Key {
 
 	@Override
 	public <K extends Key, T> void setValue(final Map<K, T> map, final T value) {
-		DTOUtils.setValue(map, this, value);
+		DTOUtils.setValue(map, (K) this, value);
 		
 	}
 
@@ -63,12 +63,12 @@ public enum AddressInformationKey implements Key {
 		// For collection keys the element class is passed as type, and the cast to E holds the
 		// collection itself.
 		if (isCollection()) return getValues(map, type);
-		return DTOUtils.getValue(map, this, type);
+		return DTOUtils.getValue(map, (K) this, type);
 	}
 
 	@Override
 	public <K extends Key, E, L extends Collection<E>> L getValues(final Map<K, ?> map, final Class<E> type) {
-		return DTOUtils.getValues(map, this, type);
+		return DTOUtils.getValues(map, (K) this, type);
 	}
 
 }

@@ -52,7 +52,7 @@ public enum AddressPostalKey implements Key {
 
 	@Override
 	public <K extends Key, T> void setValue(final Map<K, T> map, final T value) {
-		DTOUtils.setValue(map, this, value);
+		DTOUtils.setValue(map, (K) this, value);
 		
 	}
 
@@ -60,12 +60,12 @@ public enum AddressPostalKey implements Key {
 	public <K extends Key, E> E getValue(final Map<K, ?> map, final Class<E> type) {
 		// No constant here is a collection, so this branch is never taken for the keys listed.
 		if (isCollection()) return getValues(map, type);
-		return DTOUtils.getValue(map, this, type);
+		return DTOUtils.getValue(map, (K) this, type);
 	}
 
 	@Override
 	public <K extends Key, E, L extends Collection<E>> L getValues(final Map<K, ?> map, final Class<E> type) {
-		return DTOUtils.getValues(map, this, type);
+		return DTOUtils.getValues(map, (K) this, type);
 	}
 
 }

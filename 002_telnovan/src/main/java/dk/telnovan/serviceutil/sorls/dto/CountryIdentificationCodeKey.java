@@ -42,7 +42,7 @@ public enum CountryIdentificationCodeKey implements Key {
 
 	@Override
 	public <K extends Key, T> void setValue(final Map<K, T> map, final T value) {
-		DTOUtils.setValue(map, this, value);
+		DTOUtils.setValue(map, (K) this, value);
 		
 	}
 
@@ -50,12 +50,12 @@ public enum CountryIdentificationCodeKey implements Key {
 	public <K extends Key, E> E getValue(final Map<K, ?> map, final Class<E> type) {
 		// Neither key is a collection, so this always goes to DTOUtils.getValue.
 		if (isCollection()) return getValues(map, type);
-		return DTOUtils.getValue(map, this, type);
+		return DTOUtils.getValue(map, (K) this, type);
 	}
 
 	@Override
 	public <K extends Key, E, L extends Collection<E>> L getValues(final Map<K, ?> map, final Class<E> type) {
-		return DTOUtils.getValues(map, this, type);
+		return DTOUtils.getValues(map, (K) this, type);
 	}
 
 }

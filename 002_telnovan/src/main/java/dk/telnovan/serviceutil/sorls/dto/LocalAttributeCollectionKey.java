@@ -58,7 +58,7 @@ public enum LocalAttributeCollectionKey implements Key
     @Override
     public <K extends Key, T> void setValue(Map<K, T> map, T value)
     {
-        DTOUtils.setValue(map, this, value);
+        DTOUtils.setValue(map, (K) this, value);
     }
 
     /**
@@ -75,7 +75,7 @@ public enum LocalAttributeCollectionKey implements Key
             return (E) getValues(map, type);
         }
 
-        return DTOUtils.getValue(map, this, type);
+        return DTOUtils.getValue(map, (K) this, type);
     }
 
     /**
@@ -85,6 +85,6 @@ public enum LocalAttributeCollectionKey implements Key
     @Override
     public <K extends Key, E, L extends Collection<E>> L getValues(Map<K, ?> map, Class<E> type)
     {
-        return DTOUtils.getValues(map, this, type);
+        return DTOUtils.getValues(map, (K) this, type);
     }
 }

@@ -156,7 +156,7 @@ public enum ShakSorMapKey implements Key {
 
     @Override
     public <K extends Key,T> void setValue(Map<K,T> map, T value) {
-        DTOUtils.setValue(map, this, value);
+        DTOUtils.setValue(map, (K) this, value);
     }
 
     /**
@@ -172,12 +172,12 @@ public enum ShakSorMapKey implements Key {
             return (E) getValues(map, type);
         }
 
-        return DTOUtils.getValue(map, this, type);
+        return DTOUtils.getValue(map, (K) this, type);
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public <K extends Key,E,L extends Collection<E>> L getValues(Map<K, ?> map, Class<E> type) {
-        return DTOUtils.getValues(map, this, type);
+        return DTOUtils.getValues(map, (K) this, type);
     }
 }
