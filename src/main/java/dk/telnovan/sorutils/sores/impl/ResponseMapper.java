@@ -47,8 +47,7 @@ public class ResponseMapper {
         // A null list under the single key gives an empty mapping list rather than an error.
         if(entities != null) {
             for (SorEntity e : entities) {
-                ShakSorMapDTO shakSorMapping = toShakSorMapDTO(e);
-                shakSorMappings.add(shakSorMapping);
+                shakSorMappings.add(toShakSorMapDTO(e));
             }
         }
         return SorOutputBuilder.buildShakSorMap(getStatusDto(), shakSorMappings);
@@ -59,8 +58,7 @@ public class ResponseMapper {
         List<SorEntity> entities = extractSingleSorEntityList(response);
         if(entities != null) {
             for (SorEntity e : entities) {
-                SorEntityDTO sorEntity = toSorEntityDTO(e);
-                sorEntities.add(sorEntity);
+                sorEntities.add(toSorEntityDTO(e));
             }
         }
         return SorOutputBuilder.buildSorSearch(getStatusDto(), sorEntities);
@@ -71,8 +69,7 @@ public class ResponseMapper {
         List<SorEntity> entities = extractSingleSorEntityList(response);
         if(entities != null) {
             for (SorEntity e : entities) {
-                SorEntityDTO sorEntityDTO = toSorEntityDTO(e);
-                sorEntities.add(sorEntityDTO);
+                sorEntities.add(toSorEntityDTO(e));
             }
         }
         return SorOutputBuilder.buildGetSorEntityByProvider(getStatusDto(), sorEntities);
@@ -146,8 +143,7 @@ public class ResponseMapper {
         sorEntityBuilder.set(SorEntityKey.shakIdentifier,            entity.getShakId());
         sorEntityBuilder.set(SorEntityKey.providerIdentifier,        entity.getProviderId());
 
-        // The builder's result is cast, so it must build a SorEntityDTO.
-        return (SorEntityDTO) sorEntityBuilder.build();
+        return sorEntityBuilder.build();
     }
 
     private static ShakSorMapDTO toShakSorMapDTO(SorEntity entity) {
@@ -159,7 +155,7 @@ public class ResponseMapper {
         builder.set(ShakSorMapKey.sorEntityName,            entity.getName());
         builder.set(ShakSorMapKey.sorHealthInstitutionSorId,entity.getHealthInstitutionSorId());
         builder.set(ShakSorMapKey.sorParentSorId,           entity.getParentSorId());
-        return (ShakSorMapDTO) builder.build();
+        return builder.build();
     }
 
     /**
@@ -167,7 +163,7 @@ public class ResponseMapper {
      * instead.
      */
     private static StatusDTO getStatusDto() {
-        return (StatusDTO) StatusDTO.getBuilder()
+        return StatusDTO.getBuilder()
                 .set(StatusKey.errorCode, 0L)
                 .build ();
     }

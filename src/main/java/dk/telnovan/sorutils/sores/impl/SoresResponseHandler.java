@@ -87,7 +87,7 @@ public class SoresResponseHandler
 
         if (entity == null)
         {
-            throw new ClientProtocolException(String.format("Could not extract body from response."));
+            throw new ClientProtocolException("Could not extract body from response.");
         }
 
         return entity;
