@@ -3,8 +3,6 @@ package dk.telnovan.sorutils.impl;
 import dk.telnovan.msbutil.SlaLogInput;
 import dk.telnovan.sorutils.ValidationException;
 import dk.telnovan.sorutils.lookup.FacadeFault;
-import dk.telnovan.sorutils.lookup.dto.ShakSorMapDTO;
-import dk.telnovan.sorutils.lookup.dto.SorEntityDTO;
 import dk.telnovan.sorutils.lookup.io.GetSorEntityByProviderInput;
 import dk.telnovan.sorutils.lookup.io.GetSorEntityByProviderOutput;
 import dk.telnovan.sorutils.lookup.io.GetSorEntityInput;
@@ -31,13 +29,11 @@ import dk.sdsd.nsp.slalog.api.SLALogConfig;
 import java.net.URI;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.methods.HttpPost;
-import org.apache.http.client.methods.HttpUriRequest;
 import org.junit.Before;
 import org.junit.Test;
 

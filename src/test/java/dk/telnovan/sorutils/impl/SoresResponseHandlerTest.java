@@ -9,11 +9,9 @@ import dk.telnovan.sorutils.sores.impl.model.GetSorEntityResponse;
 import dk.telnovan.sorutils.sores.impl.model.IsSorEntityDescendantOfSorEntityResponse;
 import dk.telnovan.sorutils.sores.impl.model.SearchResponse;
 import dk.telnovan.sorutils.sores.impl.model.ShakSorMapResponse;
-import dk.telnovan.sorutils.sores.impl.model.SorEntity;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
